@@ -16,7 +16,7 @@ fun main(args: Array<String>) {
     val world = class_3218()
     val player = class_1657()
     val hand = class_1268.field_5808
-    player.method_6122(hand, class_1799(class_1802.field_8574, args[0].toInt(), "water"))
+    player.method_6122(hand, class_1799(class_1802.field_8574, args[0].toInt(), class_1847.field_8991))
     for ((x, arg) in args.drop(1).withIndex()) {
         val pos = class_2338(x, 64, 0)
         world.method_8652(pos, class_2680(class_5955.block(arg.removePrefix("sneak:"))), 3)
