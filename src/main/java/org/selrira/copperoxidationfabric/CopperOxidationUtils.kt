@@ -16,3 +16,5 @@ object CopperOxidationUtils {
         class_5955.method_34737(block).getOrNull()
 
 }
+
+fun class_2248.getNextOxidationStage(): class_2248? = CopperOxidationUtils.getNext(this)
