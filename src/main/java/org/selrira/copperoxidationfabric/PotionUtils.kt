@@ -10,3 +10,5 @@ object PotionUtils {
         class_1844.method_8063(stack) == class_1847.field_8991
 
 }
+
+val class_1799.isWaterPotion: Boolean get() = PotionUtils.isWaterPotion(this)
